@@ -66,7 +66,9 @@ public class BindingsTest {
     public void theMapperRefusesAWrongRootAndSkipsAnUnlistedLayout() {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         View root = new View(Robolectric.buildActivity(Splash_Screen.class).get());
-        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, root, R.layout.exit_panel));
+        RuntimeException noTag = assertThrows(RuntimeException.class,
+                () -> mapper.getDataBinder(null, root, R.layout.exit_panel));
+        assertEquals("view must have a tag", noTag.getMessage());
 
         root.setTag("layout/intruder_item_0");
         IllegalArgumentException wrongTag = assertThrows(IllegalArgumentException.class,
