@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-/** Jobs 2 and 3: every layout the mapper lists opens through its binding; tag lookups. */
+/** Jobs 2 and 3: every layout the mapper lists opens through its binding and lays out on a phone; tag lookups. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
     private static final String[] LAYOUTS = {
@@ -41,6 +41,10 @@ public class BindingsTest {
                     : DataBindingUtil.inflate(activity.getLayoutInflater(), layout, null, false);
             Class<?> type = Class.forName("com.obneto.antitheft.databinding." + camel("_" + name) + "Binding");
             assertTrue(name, type.isInstance(binding));
+            int mode = name.startsWith("activity_") ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST;
+            View root = binding.getRoot();
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, mode), View.MeasureSpec.makeMeasureSpec(1280, mode));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
             for (Field field : type.getDeclaredFields()) {
                 if (!Modifier.isPublic(field.getModifiers()) || Modifier.isStatic(field.getModifiers())) {
                     continue;
