@@ -36,12 +36,13 @@ public class BindingsTest {
         Activity activity = Robolectric.buildActivity(Splash_Screen.class).setup().get();
         for (String name : LAYOUTS) {
             int layout = activity.getResources().getIdentifier(name, "layout", activity.getPackageName());
-            ViewDataBinding binding = name.startsWith("activity_")
+            boolean activityLayout = name.startsWith("activity_");
+            ViewDataBinding binding = activityLayout
                     ? DataBindingUtil.setContentView(activity, layout)
                     : DataBindingUtil.inflate(activity.getLayoutInflater(), layout, null, false);
             Class<?> type = Class.forName("com.obneto.antitheft.databinding." + camel("_" + name) + "Binding");
             assertTrue(name, type.isInstance(binding));
-            int mode = name.startsWith("activity_") ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST;
+            int mode = activityLayout ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST;
             View root = binding.getRoot();
             root.measure(View.MeasureSpec.makeMeasureSpec(720, mode), View.MeasureSpec.makeMeasureSpec(1280, mode));
             root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
@@ -52,7 +53,7 @@ public class BindingsTest {
                 View view = (View) field.get(binding);
                 String id = activity.getResources().getResourceEntryName(view.getId());
                 assertEquals(name + " " + id, field.getName(), camel(id));
-                assertSame(name + " " + id, view, binding.getRoot().findViewById(view.getId()));
+                assertSame(name + " " + id, view, root.findViewById(view.getId()));
             }
         }
     }
