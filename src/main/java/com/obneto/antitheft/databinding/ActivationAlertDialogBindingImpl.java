@@ -44,8 +44,7 @@ public class ActivationAlertDialogBindingImpl extends ActivationAlertDialogBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -55,9 +54,7 @@ public class ActivationAlertDialogBindingImpl extends ActivationAlertDialogBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -120,8 +120,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
 
     @Override
     public void invalidateAll() {
-        // Uses the same lock as executeBindings, so no dirty bit is lost between that method's
-        // read and its reset.
+        // Uses the same lock as executeBindings, which clears the flags.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
@@ -140,8 +139,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -151,9 +149,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -109,8 +109,7 @@ public class ActivityIntruderAlertScreenBindingImpl extends ActivityIntruderAler
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -120,9 +119,7 @@ public class ActivityIntruderAlertScreenBindingImpl extends ActivityIntruderAler
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -92,8 +92,7 @@ public class ActivityWhistleTouchClapScreenBindingImpl extends ActivityWhistleTo
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -103,17 +102,11 @@ public class ActivityWhistleTouchClapScreenBindingImpl extends ActivityWhistleTo
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Read and reset under the same lock as invalidateAll. A concurrent invalidate either
-            // lands before the read or leaves the flag set for the next pass.
-            dirtyFlags = mDirtyFlags;
+            // Reset under the same lock that invalidateAll sets the flag under.
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

@@ -57,8 +57,7 @@ public class ConfromDelDialogBindingImpl extends ConfromDelDialogBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -68,9 +67,7 @@ public class ConfromDelDialogBindingImpl extends ConfromDelDialogBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

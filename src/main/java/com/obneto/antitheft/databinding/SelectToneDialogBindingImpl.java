@@ -80,8 +80,7 @@ public class SelectToneDialogBindingImpl extends SelectToneDialogBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -92,11 +91,8 @@ public class SelectToneDialogBindingImpl extends SelectToneDialogBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Reads and clears the flags under the lock, so an invalidateAll that runs concurrently is
-        // not lost.
+        // Clears the flags under the same lock that invalidateAll sets them under.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
