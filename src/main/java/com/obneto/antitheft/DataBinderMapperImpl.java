@@ -272,15 +272,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return 0;
         }
         // Unboxing is guarded: a missing key gives null, which maps to 0 instead of throwing.
-        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-        return tmpVal == null ? 0 : tmpVal;
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
     }
 
     @Override
     public String convertBrIdToString(int localId) {
         // Only id 0 is stored, so any other id returns null.
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     @Override
@@ -300,8 +299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final SparseArray<String> sKeys = new SparseArray<String>(1);
 
         static {
-            // Id 0 pairs with BR._all.
-            sKeys.put(0, "_all");
+            sKeys.put(BR._all, "_all");
         }
     }
 
