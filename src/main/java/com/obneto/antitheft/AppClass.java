@@ -30,11 +30,11 @@ public class AppClass extends Application {
     private void createNotificationChannel() {
         // NotificationChannel exists only from API 26; older versions skip channel creation.
         if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.O) {
-            NotificationChannel notification = new NotificationChannel(getString(R.string.app_name), "Foreground Service Channel",
+            NotificationChannel channel = new NotificationChannel(getString(R.string.app_name), "Foreground Service Channel",
                     NotificationManager.IMPORTANCE_DEFAULT);
 
             NotificationManager notificationManager = getSystemService(NotificationManager.class);
-            notificationManager.createNotificationChannel(notification);
+            notificationManager.createNotificationChannel(channel);
         }
     }
 }
